@@ -1,0 +1,10 @@
+// Stand-in for the game's OreConfiguration; its codec makes it from the ore block.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import java.util.function.Function;
+
+import net.minecraft.world.level.block.Block;
+
+public record OreConfiguration(Block state) {
+	public static final Function<Block, OreConfiguration> f_67837_ = OreConfiguration::new;
+}
