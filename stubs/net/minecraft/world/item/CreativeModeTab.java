@@ -1,6 +1,8 @@
 // Stand-in for the game's CreativeModeTab, here its own builder.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 
@@ -21,6 +23,9 @@ public class CreativeModeTab {
 	public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) { this.generator = generator; return this; }
 
 	public CreativeModeTab m_257652_() { return this; }
+
+	// Opens the tab as the game does: runs the generator, keeping what it is given in order.
+	public List<ItemStack> entries() { List<ItemStack> entries = new ArrayList<>(); generator.accept(null, item -> entries.add(new ItemStack(item))); return entries; }
 
 	public interface Output {
 		void m_246326_(ItemLike item);

@@ -1,13 +1,14 @@
 // Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-public interface IEventBus {
-	List<Consumer<Object>> listeners();
+public class IEventBus {
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
 
-	default void addListener(Consumer<Object> listener) { listeners().add(listener); }
+	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
 
-	default void post(Object event) { listeners().forEach(listener -> listener.accept(event)); }
+	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 }
