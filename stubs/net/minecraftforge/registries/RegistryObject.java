@@ -10,10 +10,8 @@ public class RegistryObject<T> {
 	final ResourceLocation id;
 	final Supplier<? extends T> supplier;
 	T value;
-
 	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
-
-	public T get() { return Objects.requireNonNull(value, () -> id + " is not registered yet"); }
-
+	public T get() { return Objects.requireNonNull(value, id::toString); }
 	public ResourceLocation getId() { return id; }
+	RegistryObject<T> make() { value = supplier.get(); return this; }
 }

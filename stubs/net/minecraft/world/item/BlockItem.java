@@ -1,10 +1,8 @@
-// Stand-in for the game's BlockItem; it becomes its block's item.
+// Stand-in for the game's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
-	public final Block block;
-
-	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; block.item = this; }
+	public BlockItem(Block block, Properties properties) { super(properties); block.item = this; }
 }

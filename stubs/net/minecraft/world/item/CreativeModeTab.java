@@ -1,4 +1,4 @@
-// Stand-in for the game's CreativeModeTab, here its own builder.
+// Stand-in for the game's CreativeModeTab, its own builder here.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -12,21 +12,14 @@ import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
-	public BiConsumer<Object, Output> generator;
-
+	BiConsumer<Object, Output> generator;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
-
 	public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }
-
 	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
-
 	public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) { this.generator = generator; return this; }
-
 	public CreativeModeTab m_257652_() { return this; }
-
-	// Opens the tab as the game does: runs the generator, keeping what it is given in order.
+	// What opening the tab shows
 	public List<ItemStack> entries() { List<ItemStack> entries = new ArrayList<>(); generator.accept(null, item -> entries.add(new ItemStack(item))); return entries; }
-
 	public interface Output {
 		void m_246326_(ItemLike item);
 	}

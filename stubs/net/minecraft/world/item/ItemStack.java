@@ -3,8 +3,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
-public class ItemStack {
-	public final Item item;
-
-	public ItemStack(ItemLike item) { this.item = item.m_5456_(); }
+public record ItemStack(Item item) {
+	public ItemStack(ItemLike item) { this(item.m_5456_()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Level, keeping the blocks placed in it.
+// Stand-in for the game's Level.
 package net.minecraft.world.level;
 
 import java.util.List;
@@ -8,6 +8,5 @@ import net.minecraft.world.level.block.Block;
 
 public record Level(ResourceKey<Level> m_46472_, List<Block> placed) implements WorldGenLevel {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>("minecraft:overworld");
-
 	public Level m_6018_() { return this; }
 }

@@ -1,10 +1,9 @@
-// Stand-in for the game's BlockBehaviour (strength is not kept).
+// Stand-in for the game's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 public class BlockBehaviour {
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
-
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 	}
 }

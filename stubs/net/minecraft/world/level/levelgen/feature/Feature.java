@@ -7,8 +7,6 @@ import net.minecraft.world.level.block.Block;
 
 public abstract class Feature<FC> {
 	public final Function<Block, FC> codec;
-
 	protected Feature(Function<Block, FC> codec) { this.codec = codec; }
-
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's OreFeature: puts the ore into the level, in no vein shape.
+// Stand-in for the game's OreFeature (no vein shape).
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.function.Function;
@@ -8,6 +8,5 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Function<Block, OreConfiguration> codec) { super(codec); }
-
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) { return context.m_159774_().m_6018_().placed().add(context.config().state()); }
 }

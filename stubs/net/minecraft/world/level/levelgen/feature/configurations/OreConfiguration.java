@@ -1,4 +1,4 @@
-// Stand-in for the game's OreConfiguration; its codec makes it from the ore block.
+// Stand-in for the game's OreConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.function.Function;
