@@ -1,7 +1,7 @@
 // Stand-in for Forge's loader: starts the mod, posts registration, opens the tab and generates the ores.
 package net.minecraftforge.fml;
 
-import java.io.InputStreamReader;
+import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.Predicate;
@@ -21,6 +21,7 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 
 public class ModLoader {
 	static String modId;
+	static JsonObject lang;
 
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]));
@@ -36,6 +37,7 @@ public class ModLoader {
 	// Constructs the @Mod class as Forge does and posts registration on the mod bus, blocks first
 	public static void load(Class<?> mod) throws Exception {
 		modId = mod.getAnnotation(Mod.class).value();
+		lang = read("assets/" + modId + "/lang/en_us.json");
 		mod.getConstructor().newInstance();
 		for (Object registry : List.of(BLOCKS, ITEMS, FEATURES, Registries.f_279569_)) FMLJavaModLoadingContext.get().getModEventBus().post(registry);
 	}
@@ -44,8 +46,10 @@ public class ModLoader {
 	@SuppressWarnings("unchecked")
 	public static Level generate(String dimension) throws Exception {
 		Level level = new Level(new ResourceKey<>("minecraft:" + dimension), new ArrayList<>());
-		for (Path file : Files.list(Path.of(ModLoader.class.getResource("/data/" + modId + "/forge/biome_modifier").toURI())).sorted().toList()) {
-			JsonObject configured = data("configured_feature", data("placed_feature", JsonParser.parseString(Files.readString(file)).getAsJsonObject().get("features")).get("feature"));
+		File[] files = new File(ModLoader.class.getResource("/data/" + modId + "/forge/biome_modifier").toURI()).listFiles();
+		Arrays.sort(files);
+		for (File file : files) {
+			JsonObject configured = data("configured_feature", data("placed_feature", JsonParser.parseString(Files.readString(file.toPath())).getAsJsonObject().get("features")).get("feature"));
 			String type = configured.get("type").getAsString(), ore = configured.getAsJsonObject("config").getAsJsonArray("targets").get(0).getAsJsonObject().getAsJsonObject("state").get("Name").getAsString();
 			Feature<Object> feature = (Feature<Object>) find(FEATURES, entry -> entry.getId().toString().equals(type)).get();
 			boolean placed = feature.m_142674_(new FeaturePlaceContext<>(level, feature.codec.apply((Block) find(BLOCKS, entry -> entry.getId().toString().equals(ore)).get())));
@@ -55,10 +59,7 @@ public class ModLoader {
 	}
 
 	// The key's name in the lang file, or the key, as the game shows it
-	public static String translate(String key) {
-		JsonObject lang = read("assets/" + modId + "/lang/en_us.json");
-		return lang.has(key) ? lang.get(key).getAsString() : key;
-	}
+	public static String translate(String key) { return lang.has(key) ? lang.get(key).getAsString() : key; }
 
 	static String name(Item item) {
 		return translate((item instanceof BlockItem ? "block." : "item.") + find(ITEMS, entry -> entry.get() == item).getId().toString().replace(':', '.'));
